@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
  * Activity that shows a styled article on hand gestures under a bold, underlined heading, with two
  * banner ads loaded into separate containers.
  */
-public class Art extends Activity {
+public class Art extends DashBoardActivity {
 	TextView htv, tv;
 	final Context context = this;
 	private com.google.android.gms.ads.AdView mAdView;

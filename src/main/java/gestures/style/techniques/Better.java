@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdRequest;
  * section by section with spans, and an AdMob banner and a Facebook banner sit in separate
  * containers.
  */
-public class Better extends Activity {
+public class Better extends DashBoardActivity {
     final Context context = this;
     TextView headingTextView;
     TextView scrollTextView;

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
  * Shows a heading and nine numbered confidence tips as styled text in the gestures layout, with an
  * AdMob banner and an Audience Network banner placed in their own containers.
  */
-public class Confidence extends Activity {
+public class Confidence extends DashBoardActivity {
     final Context context = this;
     TextView htv,tv;
 

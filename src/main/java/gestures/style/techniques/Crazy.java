@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
  * Screen of gesture facts: a bold, underlined heading and one long styled text, plus two banner
  * ads loaded before the text is built.
  */
-public class Crazy extends Activity {
+public class Crazy extends DashBoardActivity {
     TextView htv,tv;
 
     final Context context = this;

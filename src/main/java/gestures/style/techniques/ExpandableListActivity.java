@@ -144,5 +144,18 @@ public class ExpandableListActivity extends Activity {
                 this, adWidth);
     }
 
-    void setListener() {}
+    void setListener() {
+        // Expanding a step collapses the step that was open before.
+        expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
+            private int previousGroup = -1;
+
+            @Override
+            public void onGroupExpand(int groupPosition) {
+                if (previousGroup != -1 && previousGroup != groupPosition) {
+                    expandableListView.collapseGroup(previousGroup);
+                }
+                previousGroup = groupPosition;
+            }
+        });
+    }
 }

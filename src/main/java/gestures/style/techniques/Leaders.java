@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
  * Screen for one article: a bold, underlined heading and a long styled body, with one Google
  * Mobile Ads banner and one Meta Audience Network banner.
  */
-public class Leaders extends Activity {
+public class Leaders extends DashBoardActivity {
     TextView headingView;
     TextView bodyView;
     final Context context = this;

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdRequest;
  * built in a single SpannableStringBuilder, and two banners: one from AdMob and one from Audience
  * Network.
  */
-public class Positive extends Activity {
+public class Positive extends DashBoardActivity {
 
     TextView textView;
     TextView headingView;

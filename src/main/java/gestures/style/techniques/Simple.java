@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest;
  * Screen showing a styled job-interview article with an adaptive banner from the Google Mobile Ads
  * library above a fixed-height com.facebook.ads banner.
  */
-public class Simple extends Activity {
+public class Simple extends DashBoardActivity {
 
     TextView tv, htv;
     final Context context = this;

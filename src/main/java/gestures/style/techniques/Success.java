@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest;
  * Shows a fixed, styled list of twelve career body-language tips under a heading, with an AdMob
  * banner and a Facebook banner above the text.
  */
-public class Success extends Activity {
+public class Success extends DashBoardActivity {
 	
 	final Context context = this;
 

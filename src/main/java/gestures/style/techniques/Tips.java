@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest;
  * Activity that shows a fixed list of ten body-language tips as one styled text block, below an
  * AdMob adaptive banner and a Facebook 50dp banner.
  */
-public class Tips extends Activity {
+public class Tips extends DashBoardActivity {
 
 	final Context context = this;
 
