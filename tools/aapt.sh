@@ -11,7 +11,7 @@ unpack() { # $1 AAR folder, $2 where its classes go
   for aar in "$1"/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2"
+    if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$2"; fi
   done
 }
 unpack $out/aars $out/classes
