@@ -2,6 +2,7 @@ package gestures.style.techniques;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +108,7 @@ public class ScreensTest {
             list.performItemClick(null, position, position);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(new ComponentName(activity, ARTICLES.get(position)), started.getComponent());
-            assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+            assertNull(shadowOf(activity).getNextStartedActivity());
             idle();
         }
         // The interstitial loaded at start showed at 1; at 7 none was left, so one was asked for.
