@@ -76,7 +76,7 @@ public class Art extends DashBoardActivity {
 
 		// The underline is a paint flag on the whole view, not a span, so it applies to everything
 		// the heading draws regardless of span ranges.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 		htv.setText(hdln);
 
@@ -351,6 +351,14 @@ public class Art extends DashBoardActivity {
 		// Every character already has a ForegroundColorSpan, which takes precedence over this view
 		// color. Blue only shows on text appended later without a span.
 		tv.setTextColor(Color.BLUE);
+	}
+
+	@Override
+	public void onDestroy() {
+		// Releases both banners, which otherwise keep this activity alive.
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -90,7 +90,7 @@ public class Better extends DashBoardActivity {
         textWithColors.setSpan(new StyleSpan(Typeface.BOLD), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // underline the heading
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // setting text view
         headingTextView.setText(textWithColors);
@@ -417,6 +417,14 @@ public class Better extends DashBoardActivity {
         // This sets only the default colour. Every range already carries a ForegroundColorSpan,
         // and the spans override this default, so the blue headings stay blue.
         scrollTextView.setTextColor(Color.BLACK);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases both banners, which otherwise keep this activity alive.
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
 

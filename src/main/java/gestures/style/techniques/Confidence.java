@@ -72,7 +72,7 @@ public class Confidence extends DashBoardActivity {
         spanhtv.setSpan(new StyleSpan(Typeface.BOLD), 0,len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline comes from the paint flag, not from a span, so it applies to all of htv's
         // text whatever spans it carries.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(spanhtv);
 
         // Each tip follows the same pattern: append a header, note the length, span the range
@@ -304,6 +304,14 @@ public class Confidence extends DashBoardActivity {
         // text, this blue shows only on characters that no ForegroundColorSpan covers.
         tv.setTextColor(Color.BLUE);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases both banners, which otherwise keep this activity alive.
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
 

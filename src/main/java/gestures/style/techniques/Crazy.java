@@ -66,7 +66,7 @@ public class Crazy extends DashBoardActivity {
         str.setSpan(new StyleSpan(Typeface.BOLD), 0, startLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline comes from the paint flag, so it applies to all text in htv, not to a span
         // range.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(str);
 
 
@@ -234,6 +234,14 @@ public class Crazy extends DashBoardActivity {
         str1.setSpan(new ForegroundColorSpan(Color.BLACK), startLength, endLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setText(str1);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases both banners, which otherwise keep this activity alive.
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
     /**
      * The size has to be set before loadAd; the request itself carries no targeting.

@@ -22,8 +22,8 @@ import java.util.List;
  * same two banner ads as Crazy.
  */
 public class ExpandableListActivity extends Activity {
-    private static ExpandableListView expandableListView;
-    private static MonthAdapter adapter;
+    private ExpandableListView expandableListView;
+    private MonthAdapter adapter;
     final Context context = this;
     private FrameLayout adContainerView;
 
@@ -54,6 +54,14 @@ public class ExpandableListActivity extends Activity {
         expandableListView.setGroupIndicator(null);
         setItems();
         setListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, which otherwise keep this activity alive.
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     void setItems() {

@@ -79,7 +79,7 @@ public class Leaders extends DashBoardActivity {
 
 
 // Set the TextView to display the updated SpannableStringBuilder
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // The heading is 36 characters including its trailing newline, so the bold span above runs
         // from 0 to 36. The underline comes from the view's paint, not from a span, so it covers
         // all text ever set on headingView, not only this range.
@@ -451,6 +451,14 @@ public class Leaders extends DashBoardActivity {
         // above has one, so blue appears only in text later added without a span.
         bodyView.setTextColor(Color.BLUE);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases both banners, which otherwise keep this activity alive.
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
 

@@ -72,11 +72,6 @@ public class MainActivity extends AppCompatActivity
         requestConsentForm();
 
 
-        if (context != null) {
-            loadAd();
-        }
-
-
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView textView = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
@@ -185,11 +180,16 @@ public class MainActivity extends AppCompatActivity
             return;
         }
 
-        // Initialize the Google Mobile Ads SDK.
+        // Initialize the Google Mobile Ads SDK, then ask for the interstitial.
         MobileAds.initialize(this);
+        loadAd();
     }
 
     public void loadAd() {
+        // No ad is asked for before consent has let the SDK be initialised.
+        if (!isMobileAdsInitializeCalled.get()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, AD_UNIT_ID, adRequest,

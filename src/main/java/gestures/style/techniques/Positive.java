@@ -72,7 +72,7 @@ public class Positive extends DashBoardActivity {
         sp.setSpan(boldSpan, 0, sp.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline is set through the view's paint flags rather than a span, so it applies to
         // the whole heading.
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(sp);
 
         // Build the body text; each section is styled from its start to the current end
@@ -309,6 +309,14 @@ public class Positive extends DashBoardActivity {
         // spans above run back to back from 0 to the end, so this colour applies only to text that
         // no colour span reaches.
         textView.setTextColor(Color.YELLOW);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases both banners, which otherwise keep this activity alive.
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

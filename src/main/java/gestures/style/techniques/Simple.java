@@ -62,9 +62,8 @@ public class Simple extends DashBoardActivity {
         SpannableStringBuilder ss1 = new SpannableStringBuilder("Simple Body Language Tips for your Next Job Interview\n");
         // Bold covers the whole heading, trailing newline included.
         ss1.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, ss1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the view's whole flag set with underline only; it does not add to
-        // the existing flags.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline is added to the view's existing paint flags, which stay as they were.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(ss1);
 
         String text="Job interviews are notorious tightrope walks. You want to be confident, but not obnoxious, intelligent but not a know-it-all. Trying to find a balance and also explain why you deserve a job is hard enough. Leaning in is not just a metaphorical way to get ahead. It's also a legitimate way to portray good body language during a job interview.\n";
@@ -272,6 +271,14 @@ public class Simple extends DashBoardActivity {
         ssb.setSpan(new ForegroundColorSpan(Color.BLACK), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Set once, after all spans are applied, so the view receives the finished text.
         tv.setText(ssb);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases both banners, which otherwise keep this activity alive.
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -76,7 +76,7 @@ public class Success extends DashBoardActivity {
 
 			// Underlining is applied to the whole heading view through its paint, not as a span,
 			// so it also covers any text set on htv later.
-			htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+			htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 			htv.setText(str);
 
 
@@ -269,6 +269,14 @@ public class Success extends DashBoardActivity {
 
 		
 		
+	}
+
+	@Override
+	public void onDestroy() {
+		// Releases both banners, which otherwise keep this activity alive.
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/** Load a banner ad. */

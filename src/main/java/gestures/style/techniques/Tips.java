@@ -80,9 +80,9 @@ public class Tips extends DashBoardActivity {
 		int headingLength = headingSb.length();
 		headingSb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, headingLength,
 				           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// This replaces the view's paint flags with the underline flag alone. The bold comes from
-		// the span, not from these flags.
-		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds the underline flag to the view's paint flags. The bold comes from the span,
+		// not from these flags.
+		headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	    headingTextView.setText(headingSb);  
 		
 		// The intro paragraph runs from 0 to len and is coloured DarkMeroon and bold. len is then
@@ -262,6 +262,14 @@ public class Tips extends DashBoardActivity {
 		// The text is set once, after every span range above has been applied to the builder.
 		scrollTextView.setText(sb);
 	
+	}
+
+	@Override
+	public void onDestroy() {
+		// Releases both banners, which otherwise keep this activity alive.
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**

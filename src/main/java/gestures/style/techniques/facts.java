@@ -82,9 +82,9 @@ public class facts extends Activity {
 		// Looked up before the text is built. setText at the end of this method needs it to be
 		// non-null.
 		tv = (TextView)findViewById(R.id.textViewWithScroll);
-		// Sets the heading's whole paint-flag set to underline only. Flags that were on the
-		// heading's paint before this call are not kept.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds underline to the heading's paint flags. Flags that were on the heading's paint
+		// before this call are kept.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		
 		// All facts go into this one builder so that each fact's color and weight can be set by
 		// character range before the single setText call.
@@ -531,6 +531,14 @@ int stop1 = 0, stop2 = 0, stop3 = 0, stop4 = 0, stop5 = 0, stop6 = 0, stop7 = 0,
 		// Every character already has a ForegroundColorSpan, and spans take precedence over the
 		// view's text color, so this base color only shows for text outside those ranges.
 		tv.setTextColor(Color.BLACK);
+	}
+
+	@Override
+	public void onDestroy() {
+		// Releases both banners, which otherwise keep this activity alive.
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**

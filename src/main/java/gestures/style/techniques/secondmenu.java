@@ -224,6 +224,15 @@ public class secondmenu extends Activity
 
 	}
 
+	@Override
+	public void onDestroy() {
+		// Releases both banners and the Facebook interstitial, which otherwise keep this activity alive.
+		mAdView.destroy();
+		adView.destroy();
+		interstitialfb.destroy();
+		super.onDestroy();
+	}
+
 
 
 	/**

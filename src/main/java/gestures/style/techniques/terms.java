@@ -67,6 +67,14 @@ public class terms extends Activity {
 		scrollTextView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
+	@Override
+	public void onDestroy() {
+		// Releases both banners, which otherwise keep this activity alive.
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner(){
 
 		AdRequest adRequest =

@@ -95,6 +95,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void noAdIsAskedForBeforeConsentIsGathered() {
+        // Consent comes back only once the main thread runs on; until then no ad may be asked for.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        select(activity, R.id.nav_facts);
+        assertEquals(0, logged("Interstitial requested"));
+        idle();
+        assertEquals("Mobile Ads SDK initialized", ShadowLog.getLogsForTag("Ads").get(0).msg);
+        assertEquals(1, logged("Interstitial requested"));
+    }
+
+    @Test
     public void drawerButtonClosesAndOpensTheDrawer() {
         MainActivity activity = launch();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);

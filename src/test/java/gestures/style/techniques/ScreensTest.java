@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -119,16 +120,19 @@ public class ScreensTest {
     }
 
     @Test
-    public void articlesShowUnderlinedBoldHeadingColouredBodyAndBanners() {
+    public void articlesShowUnderlinedBoldHeadingColouredBodyAndBannersAndReleaseThemWhenClosed() {
         for (Class<? extends Activity> article : ARTICLES) {
-            Activity activity = start(article);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(article).setup();
+            Activity activity = controller.get();
             TextView heading = activity.findViewById(R.id.headingTextView);
             TextView body = activity.findViewById(R.id.textViewWithScroll);
             assertTrue(article.getSimpleName(), (heading.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
             assertTrue(article.getSimpleName(), isBold(heading));
             assertTrue(article.getSimpleName(), spans(body, ForegroundColorSpan.class).length > 1);
             assertBanners(activity);
+            controller.destroy();
         }
+        assertEquals(ARTICLES.size(), logged("Banner destroyed"));
         TextView tipsBody = start(Tips.class).findViewById(R.id.textViewWithScroll);
         assertEquals(0xFF5C0A0A, spans(tipsBody, ForegroundColorSpan.class)[0].getForegroundColor());
     }

@@ -1,8 +1,9 @@
 // Stand-in for Google Mobile Ads, which no registry here serves: a banner view that stays empty,
-// since no ad server is here.
+// since no ad server is here. Destroying it is recorded in the log.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
@@ -25,6 +26,10 @@ public class AdView extends View {
         if (adUnitId == null || adSize == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
+    }
+
+    public void destroy() {
+        Log.i("Ads", "Banner destroyed");
     }
 
     @Override
