@@ -52,7 +52,7 @@ public class Art extends DashBoardActivity {
 	adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 	
 		// Find the Ad Container
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 		
 		// Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -62,8 +62,8 @@ public class Art extends DashBoardActivity {
 		
 		}
 	
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		SpannableStringBuilder hdln = new SpannableStringBuilder(
 				"Art of Communication\n");
 

@@ -60,7 +60,7 @@ public class Better extends DashBoardActivity {
             // The view with this id must be a RelativeLayout in R.layout.gestures. Any other view
             // type throws ClassCastException, and a missing id gives a NullPointerException on
             // addView.
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             // Create an ad.
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
@@ -76,10 +76,10 @@ public class Better extends DashBoardActivity {
         }
 
         // get our header text view
-        headingTextView = (TextView) findViewById(R.id.headingTextView);
+        headingTextView = findViewById(R.id.headingTextView);
 
         // get the scrolable text view
-        scrollTextView = (TextView) findViewById(R.id.textViewWithScroll);
+        scrollTextView = findViewById(R.id.textViewWithScroll);
 
 
         // set the heading

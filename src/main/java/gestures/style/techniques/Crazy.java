@@ -56,8 +56,8 @@ public class Crazy extends DashBoardActivity {
             adView.loadAd();
         }
 
-        htv = (TextView)findViewById (R.id.headingTextView);
-        tv = (TextView)findViewById (R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder str = new SpannableStringBuilder("Crazy Facts About Hand Gestures\n");
         int startLength = str.length();

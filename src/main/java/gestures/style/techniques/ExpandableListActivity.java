@@ -49,7 +49,7 @@ public class ExpandableListActivity extends Activity {
             adView.loadAd();
         }
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // Passing null removes the default expand/collapse arrow from each group row.
         expandableListView.setGroupIndicator(null);
         setItems();

@@ -54,7 +54,7 @@ public class Leaders extends DashBoardActivity {
 
             // The cast requires adViewContainer to be a RelativeLayout in R.layout.gestures. Any
             // other view type throws ClassCastException here.
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             // Create a banner ad. The ad size and ad unit ID must be set before calling loadAd.
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             // The Meta banner has a fixed 50 dp height whatever the screen width, unlike the
@@ -65,8 +65,8 @@ public class Leaders extends DashBoardActivity {
 
         }
 
-        headingView = (TextView) findViewById(R.id.headingTextView);
-        bodyView = (TextView) findViewById(R.id.textViewWithScroll);
+        headingView = findViewById(R.id.headingTextView);
+        bodyView = findViewById(R.id.textViewWithScroll);
 
 // Create a SpannableStringBuilder for the heading
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder("Great Leaders Talk with their Hands" + "\n");

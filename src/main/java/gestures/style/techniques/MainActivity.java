@@ -238,14 +238,14 @@ public class MainActivity extends AppCompatActivity
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogscreen);
-            Button dialogButtonBack = (Button) dialog.findViewById(R.id.btn_dialog_back);
+            Button dialogButtonBack = dialog.findViewById(R.id.btn_dialog_back);
             dialogButtonBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.cancel();
                 }
             });
-            Button dialogButtonExit = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button dialogButtonExit = dialog.findViewById(R.id.btn_dialog_exit);
             dialogButtonExit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -293,14 +293,14 @@ public class MainActivity extends AppCompatActivity
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogscreen);
-            Button dialogButtonBack = (Button) dialog.findViewById(R.id.btn_dialog_back);
+            Button dialogButtonBack = dialog.findViewById(R.id.btn_dialog_back);
             dialogButtonBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.cancel();
                 }
             });
-            Button dialogButtonExit = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button dialogButtonExit = dialog.findViewById(R.id.btn_dialog_exit);
             dialogButtonExit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -55,15 +55,15 @@ public class Positive extends DashBoardActivity {
             // The view with this id must be a RelativeLayout, or the cast throws
             // ClassCastException. This container holds the Audience Network banner, while
             // ad_view_container holds the AdMob one.
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             // Audience Network banner with a fixed height of 50 dp. It is added to its container
             // before loadAd is called.
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adContainer.addView(adView);
             adView.loadAd();
         }
-        headingView = (TextView) findViewById(R.id.headingTextView);
-        textView = (TextView) findViewById(R.id.textViewWithScroll);
+        headingView = findViewById(R.id.headingTextView);
+        textView = findViewById(R.id.textViewWithScroll);
         // create title heading and style it
         String title = "Positive Body Language Techniques to Help you Succeed\n";
         SpannableStringBuilder sp = new SpannableStringBuilder(title);

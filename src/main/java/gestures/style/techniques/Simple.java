@@ -52,13 +52,13 @@ public class Simple extends DashBoardActivity {
            adContainerView.addView(mAdView);
            // Must run after mAdView exists and is attached, because loadBanner() reads the field.
            loadBanner();
-           RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewContainer);
+           RelativeLayout layout = findViewById(R.id.adViewContainer);
            adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);layout.addView(adView);
            adView.loadAd();
        }
-        htv = (TextView) findViewById(R.id.headingTextView);
+        htv = findViewById(R.id.headingTextView);
 
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder ss1 = new SpannableStringBuilder("Simple Body Language Tips for your Next Job Interview\n");
         // Bold covers the whole heading, trailing newline included.
         ss1.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, ss1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -61,7 +61,7 @@ public class Tips extends DashBoardActivity {
 
 			// The cast throws ClassCastException if the layout declares this container as another
 			// view type.
-			RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 			// Add the ad view to your activity layout
@@ -71,8 +71,8 @@ public class Tips extends DashBoardActivity {
 			adView.loadAd();
 		}
 	
-		headingTextView = (TextView) findViewById(R.id.headingTextView);
-		scrollTextView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingTextView = findViewById(R.id.headingTextView);
+		scrollTextView = findViewById(R.id.textViewWithScroll);
 		
 		// The trailing "\n" is part of the text, so the bold span also covers the line break.
 		SpannableStringBuilder headingSb = new SpannableStringBuilder("Powerful Body Language Tips"+"\n");

@@ -66,9 +66,9 @@ public class facts extends Activity {
 			adContainerView.addView(mAdView);
 			// loadBanner reads mAdView, so it must run only after the assignment above.
 			loadBanner();
-			// The cast requires adViewContainer to be a RelativeLayout in R.layout.fact. Any other
+			// adViewContainer must be a RelativeLayout in R.layout.fact. Any other
 			// view type throws ClassCastException here.
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout layout = findViewById(R.id.adViewContainer);
 			// The placement ID is passed as this literal string. The fixed 50 dp height does not
 			// adapt to screen width the way the other banner does.
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -78,10 +78,10 @@ public class facts extends Activity {
 		}
 		// END--ADS
 		
-		htv = (TextView)findViewById(R.id.headingTextView);
+		htv = findViewById(R.id.headingTextView);
 		// Looked up before the text is built. setText at the end of this method needs it to be
 		// non-null.
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Adds underline to the heading's paint flags. Flags that were on the heading's paint
 		// before this call are kept.
 		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

@@ -114,7 +114,7 @@ public class secondmenu extends Activity
 			adContainerView.addView(mAdView);
 			loadBanner();
 
-			RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 			// Add the ad view to your activity layout
@@ -129,7 +129,7 @@ public class secondmenu extends Activity
 		// position == i.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

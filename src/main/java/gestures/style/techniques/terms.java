@@ -49,7 +49,7 @@ public class terms extends Activity {
 			adContainerView.addView(mAdView);
 			loadBanner();
 
-			RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 			// Add the ad view to your activity layout
@@ -61,7 +61,7 @@ public class terms extends Activity {
 
 	
 		// The TextView's text comes from the layout and is not set in code here.
-		scrollTextView = (TextView) findViewById(R.id.textViewWithScroll);
+		scrollTextView = findViewById(R.id.textViewWithScroll);
 
 		// Make links in the text clickable.
 		scrollTextView.setMovementMethod(LinkMovementMethod.getInstance());
