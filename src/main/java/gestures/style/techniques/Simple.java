@@ -1,6 +1,5 @@
 package gestures.style.techniques;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
