@@ -38,7 +38,7 @@ public class Art extends DashBoardActivity {
 		setContentView(R.layout.gestures);
 
 		adContainerView = findViewById(R.id.ad_view_container);
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 
 		if (context != null) {
 			mAdView = new com.google.android.gms.ads.AdView(this);
@@ -370,10 +370,10 @@ public class Art extends DashBoardActivity {
 
 		// Get the adaptive ad size.
 		com.google.android.gms.ads.AdSize adSize = getAdSize();
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		mAdView.setAdSize(adSize);
 
-		// Step 5 - Start loading the ad in the background.
+		// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
 	}
 
@@ -394,7 +394,7 @@ public class Art extends DashBoardActivity {
 		// 392.7, and the int cast truncates it to 392.
 		int adWidth = (int) (widthPixels / density);
 
-		// Step 3 - Get adaptive ad size and return for setting on the ad view.
+		// Get adaptive ad size and return for setting on the ad view.
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
 				this, adWidth);
 	}

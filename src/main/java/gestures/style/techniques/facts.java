@@ -53,7 +53,7 @@ public class facts extends Activity {
 
 		// Fetch and display the ad
 		adContainerView = findViewById(R.id.ad_view_container);
-		// Step 1 - Create an AdView.
+		// Create an AdView.
 		// Set the ad unit ID on the AdView.
 		if (context != null) {
 			// Because context is initialized to this, the enclosing check always passes and this
@@ -550,9 +550,9 @@ int stop1 = 0, stop2 = 0, stop3 = 0, stop4 = 0, stop5 = 0, stop6 = 0, stop7 = 0,
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Get the adaptive ad size.
 		com.google.android.gms.ads.AdSize adSize = getAdSize();
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		mAdView.setAdSize(adSize);
-		// Step 5 - Start loading the ad in the background.
+		// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
 	}
 
@@ -561,7 +561,7 @@ int stop1 = 0, stop2 = 0, stop3 = 0, stop4 = 0, stop5 = 0, stop6 = 0, stop7 = 0,
 	 * display width in dp, and the SDK chooses the height.
 	 */
 	private com.google.android.gms.ads.AdSize getAdSize() {
-		// Step 2 - Determine the screen width (less decorations) to use for the ad
+		// Determine the screen width (less decorations) to use for the ad
 		// width.
 		Display display = getWindowManager().getDefaultDisplay();
 		// getMetrics fills this object in place. The fields stay zero until the next line runs.
@@ -575,7 +575,7 @@ int stop1 = 0, stop2 = 0, stop3 = 0, stop4 = 0, stop5 = 0, stop6 = 0, stop7 = 0,
 		// 1080 px at density 2.75 is 392.7, which becomes 392 dp.
 		int adWidth = (int) (widthPixels / density);
 
-		// Step 3 - Get adaptive ad size and return for setting on the ad view.
+		// Get adaptive ad size and return for setting on the ad view.
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
   
