@@ -341,7 +341,6 @@ public class MainActivity extends AppCompatActivity
         }
 
         // Close DrawerLayout after selecting an item from Drawer
-        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled. The drawer is closed for every item, including
         // the exit dialog.
