@@ -10,7 +10,7 @@ public class Month {
         Quotes = quotes;
     }
     //functions to return the objects/variables from the custom class
-    public List<String> getCities(){
+    public List<String> getQuotes(){
         return Quotes;
     }
     public String getName() {

@@ -127,10 +127,10 @@ public class secondmenu extends Activity
 
 		// List order must match the position checks below: the entry at index i is handled by
 		// position == i.
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> menuItems = getMenuItems();
 
 		final ListView lv1 = findViewById(R.id.listV_main);
-		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ItemListBaseAdapter(this, menuItems));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -286,7 +286,7 @@ public class secondmenu extends Activity
 	 * Builds the nine menu entries in display order. Each entry's image number is its position
 	 * plus one, so entry 0 gets 1 and entry 8 gets 9.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults(){
+	private ArrayList<ItemDetails> getMenuItems(){
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
 
